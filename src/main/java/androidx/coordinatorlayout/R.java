@@ -5,7 +5,7 @@ public final class R {
     }
 
     public static final class attr {
-        public static final int coordinatorLayoutStyle;
+        public static final int coordinatorLayoutStyle = 2130968912;
         public static final int keylines = 2130969212;
         public static final int layout_anchor = 2130969223;
         public static final int layout_anchorGravity = 2130969224;
@@ -16,10 +16,6 @@ public final class R {
         public static final int statusBarBackground = 2130969644;
 
         private attr() {
-        }
-
-        static {
-            coordinatorLayoutStyle = 2130968912;
         }
     }
 
