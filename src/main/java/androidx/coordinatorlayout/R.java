@@ -47,8 +47,8 @@ public final class R {
         public static final int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 4;
         public static final int CoordinatorLayout_Layout_layout_insetEdge = 5;
         public static final int CoordinatorLayout_Layout_layout_keyline = 6;
-        public static final int[] CoordinatorLayout = {2130969212, 2130969644};
-        public static final int[] CoordinatorLayout_Layout = {16842931, 2130969223, 2130969224, 2130969225, 2130969274, 2130969284, 2130969285};
+        public static final int[] CoordinatorLayout = {attr.keylines, attr.statusBarBackground};
+        public static final int[] CoordinatorLayout_Layout = {android.R.attr.layout_gravity, attr.layout_anchor, attr.layout_anchorGravity, attr.layout_behavior, attr.layout_dodgeInsetEdges, attr.layout_insetEdge, attr.layout_keyline};
         public static final int CoordinatorLayout_keylines = 0;
         public static final int CoordinatorLayout_statusBarBackground = 1;
 
